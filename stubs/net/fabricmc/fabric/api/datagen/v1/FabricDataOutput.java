@@ -1,0 +1,4 @@
+// Stand-in for FabricDataOutput; inert.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface FabricDataOutput {}

@@ -1,0 +1,4 @@
+// Stand-in for AdvancementCriterion; a type only.
+package net.minecraft;
+
+public class class_175 {}

@@ -1,0 +1,4 @@
+// Stand-in for Biome.
+package net.minecraft;
+
+public class class_1959 {}

@@ -1,0 +1,7 @@
+// Stand-in for Box.
+package net.minecraft;
+
+public record class_238(class_243 min, class_243 max) {
+	public static class_238 method_30048(class_243 center, double dx, double dy, double dz) { return new class_238(center.method_1019(new class_243(-dx / 2, -dy / 2, -dz / 2)), center.method_1019(new class_243(dx / 2, dy / 2, dz / 2))); }
+	public boolean method_1006(class_243 pos) { return pos.x() >= min.x() && pos.x() < max.x() && pos.y() >= min.y() && pos.y() < max.y() && pos.z() >= min.z() && pos.z() < max.z(); }
+}

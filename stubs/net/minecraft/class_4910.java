@@ -1,0 +1,4 @@
+// Stand-in for BlockStateModelGenerator.
+package net.minecraft;
+
+public class class_4910 {}

@@ -1,0 +1,4 @@
+// Stand-in for AdvancementEntry; a type only.
+package net.minecraft;
+
+public class class_8779 {}
