@@ -1,5 +1,4 @@
-// Stand-in for ExplosiveProjectileEntity: flies straight, slowed by its drag, into the first entity whose
-// box holds its next position, or into the ground below y 0.
+// Stand-in for ExplosiveProjectileEntity: flies straight into the first entity whose box holds its next position.
 package net.minecraft;
 
 public class class_1668 extends class_1676 {
