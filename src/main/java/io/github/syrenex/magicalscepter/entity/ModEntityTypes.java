@@ -19,6 +19,7 @@ public class ModEntityTypes {
         return class_2378.method_39197(class_7923.field_41177, key, class_1299.class_1300.method_5903(factory, class_1311.field_17715).method_17687(size, size).method_5905(key));
     }
 
+    /** Loading this class registers the types. */
     public static void initialize() {
     }
 }

@@ -10,6 +10,7 @@ public class ModRegistryKeys {
     public static final class_5321<class_2378<Spell>> SPELL = class_5321.method_29180(MagicalScepter.id("spell"));
     public static final class_5321<class_2378<Scepter>> SCEPTER = class_5321.method_29180(MagicalScepter.id("scepter"));
 
+    /** The registry's data-pack folder, as the game's RegistryKeys.getPath gives it. */
     public static String directory(class_5321<? extends class_2378<?>> registryKey) {
         return class_7924.method_60915(registryKey);
     }
