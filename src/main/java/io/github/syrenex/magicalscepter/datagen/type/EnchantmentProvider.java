@@ -37,8 +37,8 @@ public class EnchantmentProvider extends FabricCodecDataProvider<class_1887> {
 
         // Only keys listed in ModEnchantments.ENCHANTMENT_KEYS are written. An enchantment
         // registered in bootstrap but left out of the list gets no file.
-        for (class_5321<class_1887> scepterKey : ModEnchantments.ENCHANTMENT_KEYS) {
-            addEnchantment(provider, enchantmentRegistryWrapper, scepterKey);
+        for (class_5321<class_1887> enchantmentKey : ModEnchantments.ENCHANTMENT_KEYS) {
+            addEnchantment(provider, enchantmentRegistryWrapper, enchantmentKey);
         }
     }
 

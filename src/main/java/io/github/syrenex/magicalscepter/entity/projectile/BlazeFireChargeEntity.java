@@ -11,8 +11,8 @@ import net.minecraft.class_3855;
 import net.minecraft.class_3966;
 
 public class BlazeFireChargeEntity extends class_3855 {
-    public BlazeFireChargeEntity(class_1299<? extends BlazeFireChargeEntity> entitytype, class_1937 world) {
-        super(entitytype, world);
+    public BlazeFireChargeEntity(class_1299<? extends BlazeFireChargeEntity> entityType, class_1937 world) {
+        super(entityType, world);
     }
 
     /**
@@ -26,11 +26,11 @@ public class BlazeFireChargeEntity extends class_3855 {
             class_1297 entity = entityHitResult.method_17782();
             int fireTicks = entity.method_20802();
             entity.method_5639(5.0F);
-            class_1282 damageSouce = this.method_48923().method_48804(this, this.method_24921());
-            if (!entity.method_64397(serverWorld, damageSouce, 5.0F)) {
+            class_1282 damageSource = this.method_48923().method_48804(this, this.method_24921());
+            if (!entity.method_64397(serverWorld, damageSource, 5.0F)) {
                 entity.method_20803(fireTicks);
             } else {
-                class_1890.method_60107(serverWorld, entity, damageSouce);
+                class_1890.method_60107(serverWorld, entity, damageSource);
             }
         }
     }

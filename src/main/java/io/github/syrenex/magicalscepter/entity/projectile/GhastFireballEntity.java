@@ -41,9 +41,9 @@ public class GhastFireballEntity extends class_3855 {
         if (this.method_73183() instanceof class_3218 serverWorld) {
             class_1297 entity = entityHitResult.method_17782();
             class_1297 owner = this.method_24921();
-            class_1282 damageSouce = this.method_48923().method_48804(this, owner);
-            entity.method_64397(serverWorld, damageSouce, 6.0F);
-            class_1890.method_60107(serverWorld, entity, damageSouce);
+            class_1282 damageSource = this.method_48923().method_48804(this, owner);
+            entity.method_64397(serverWorld, damageSource, 6.0F);
+            class_1890.method_60107(serverWorld, entity, damageSource);
         }
     }
 

@@ -134,10 +134,10 @@ public class GuardianBoltEntity extends class_1668 {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         if (this.method_73183() instanceof class_3218 serverWorld) {
-            class_1309 livingEntity = this.method_24921() instanceof class_1309 ? (class_1309)this.method_24921() : null;
+            class_1309 livingOwner = this.method_24921() instanceof class_1309 ? (class_1309)this.method_24921() : null;
             class_1297 entity = entityHitResult.method_17782();
-            if (livingEntity != null) {
-                livingEntity.method_6114(entity);
+            if (livingOwner != null) {
+                livingOwner.method_6114(entity);
             }
             if (entity instanceof class_1309 target) {
                 // Damage grows with the square of progress. At age 6: progress 0.5, factor 0.25,
@@ -149,8 +149,8 @@ public class GuardianBoltEntity extends class_1668 {
                 float magicDamage = progress >= 1.0F ? 3.0F : 0.0F;
                 float factor = Math.clamp(progress * progress, 0.0F, 1.0F);
                 float damage = 7.0F * factor;
-                class_1282 damageSource = this.method_48923().method_48815(this, livingEntity);
-                class_1282 referenceDamageSource = this.method_48923().method_48812(livingEntity);
+                class_1282 damageSource = this.method_48923().method_48815(this, livingOwner);
+                class_1282 referenceDamageSource = this.method_48923().method_48812(livingOwner);
                 magicDamage += class_1890.method_60120(serverWorld, class_1799.field_8037, target, referenceDamageSource, damage);
                 target.method_64397(serverWorld, damageSource, magicDamage);
                 class_1890.method_60107(serverWorld, target, damageSource);

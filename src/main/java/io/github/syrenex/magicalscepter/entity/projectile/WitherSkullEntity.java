@@ -36,15 +36,15 @@ public class WitherSkullEntity extends class_1668 {
             class_1297 owner = this.method_24921();
             boolean damaged;
             if (owner instanceof class_1309) {
-                class_1309 livingEntity = (class_1309)owner;
-                class_1282 damageSource = this.method_48923().method_48797(class_8111.field_42327, this, livingEntity);
+                class_1309 livingOwner = (class_1309)owner;
+                class_1282 damageSource = this.method_48923().method_48797(class_8111.field_42327, this, livingOwner);
                 damaged = entity.method_64397(serverWorld, damageSource, 8.0F);
                 if (damaged) {
                     if (entity.method_5805()) {
                         class_1890.method_60107(serverWorld, entity, damageSource);
                     } else {
                         // The owner heals when the skull kills its target.
-                        livingEntity.method_6025(5.0F);
+                        livingOwner.method_6025(5.0F);
                     }
                 }
             } else {
