@@ -33,7 +33,7 @@ public class DamageTypeProvider extends FabricCodecDataProvider<class_8110> {
 
     @Override
     protected void configure(BiConsumer<class_2960, class_8110> provider, class_7225.class_7874 registries) {
-        class_7871<class_8110> damageTypeRegistryWrapper = (class_7871)registries.method_46762(class_7924.field_42534);
+        class_7871<class_8110> damageTypeRegistryWrapper = registries.method_46762(class_7924.field_42534);
 
         // Only keys listed in ModDamageTypes.DAMAGE_TYPE_KEYS are written. A damage type
         // registered in bootstrap but absent from that list produces no file.

@@ -33,7 +33,7 @@ public class EnchantmentProvider extends FabricCodecDataProvider<class_1887> {
 
     @Override
     protected void configure(BiConsumer<class_2960, class_1887> provider, class_7225.class_7874 registries) {
-        class_7871<class_1887> enchantmentRegistryWrapper = (class_7871)registries.method_46762(class_7924.field_41265);
+        class_7871<class_1887> enchantmentRegistryWrapper = registries.method_46762(class_7924.field_41265);
 
         // Only keys listed in ModEnchantments.ENCHANTMENT_KEYS are written. An enchantment
         // registered in bootstrap but left out of the list gets no file.

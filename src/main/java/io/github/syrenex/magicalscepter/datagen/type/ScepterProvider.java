@@ -32,7 +32,7 @@ public class ScepterProvider extends FabricCodecDataProvider<Scepter> {
 
     @Override
     protected void configure(BiConsumer<class_2960, Scepter> provider, class_7225.class_7874 registries) {
-        class_7871<Scepter> scepterRegistryWrapper = (class_7871)registries.method_46762(ModRegistryKeys.SCEPTER);
+        class_7871<Scepter> scepterRegistryWrapper = registries.method_46762(ModRegistryKeys.SCEPTER);
 
         // Only keys in Scepters.SCEPTER_KEYS are written. Anything bootstrapped but not listed
         // there is silently skipped.

@@ -32,7 +32,7 @@ public class SpellProvider extends FabricCodecDataProvider<Spell> {
 
     @Override
     protected void configure(BiConsumer<class_2960, Spell> provider, class_7225.class_7874 registries) {
-        class_7871<Spell> spellRegistryWrapper = (class_7871)registries.method_46762(ModRegistryKeys.SPELL);
+        class_7871<Spell> spellRegistryWrapper = registries.method_46762(ModRegistryKeys.SPELL);
 
         // Only keys in Spells.SPELL_KEYS are written. A spell bootstrapped but not listed produces
         // no file.

@@ -109,8 +109,8 @@ public class GuardianBoltEntity extends class_1668 {
     @Override
     public void method_5878(class_1297 original) {
         super.method_5878(original);
-        if (original instanceof GuardianBoltEntity) {
-            this.setAge(((GuardianBoltEntity)original).getAge());
+        if (original instanceof GuardianBoltEntity bolt) {
+            this.setAge(bolt.getAge());
         }
     }
 
@@ -134,7 +134,7 @@ public class GuardianBoltEntity extends class_1668 {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         if (this.method_73183() instanceof class_3218 serverWorld) {
-            class_1309 livingOwner = this.method_24921() instanceof class_1309 ? (class_1309)this.method_24921() : null;
+            class_1309 livingOwner = this.method_24921() instanceof class_1309 owner ? owner : null;
             class_1297 entity = entityHitResult.method_17782();
             if (livingOwner != null) {
                 livingOwner.method_6114(entity);
@@ -205,7 +205,7 @@ public class GuardianBoltEntity extends class_1668 {
     }
 
     public float getProgress(float tickDelta) {
-        return ((float)this.getAge() + tickDelta) / 12.0F;
+        return (this.getAge() + tickDelta) / 12.0F;
     }
 
     /**

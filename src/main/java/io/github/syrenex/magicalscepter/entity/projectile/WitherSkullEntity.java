@@ -35,8 +35,7 @@ public class WitherSkullEntity extends class_1668 {
             class_1297 entity = entityHitResult.method_17782();
             class_1297 owner = this.method_24921();
             boolean damaged;
-            if (owner instanceof class_1309) {
-                class_1309 livingOwner = (class_1309)owner;
+            if (owner instanceof class_1309 livingOwner) {
                 class_1282 damageSource = this.method_48923().method_48797(class_8111.field_42327, this, livingOwner);
                 damaged = entity.method_64397(serverWorld, damageSource, 8.0F);
                 if (damaged) {
@@ -53,8 +52,7 @@ public class WitherSkullEntity extends class_1668 {
 
             // Any landed hit on a living target adds effect class_1294.field_5920 for 160 ticks (8
             // seconds) at amplifier 1, whichever branch dealt the damage.
-            if (damaged && entity instanceof class_1309) {
-                class_1309 livingTarget = (class_1309)entity;
+            if (damaged && entity instanceof class_1309 livingTarget) {
                 livingTarget.method_37222(new class_1293(class_1294.field_5920, 160, 1), this.method_37225());
             }
         }
