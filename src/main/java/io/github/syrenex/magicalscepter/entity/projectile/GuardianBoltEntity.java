@@ -31,8 +31,7 @@ import org.jetbrains.annotations.Nullable;
 public class GuardianBoltEntity extends class_1668 {
     private static final class_2940<Integer> AGE = class_2945.method_12791(GuardianBoltEntity.class, class_2943.field_13327);
     /**
-     * getProgress divides by the same 12 literally, so both must change together; progress reaches
-     * 1.0 at age 12.
+     * Progress reaches 1.0 at this age.
      */
     private static final int DURATION = 12;
 
@@ -205,7 +204,7 @@ public class GuardianBoltEntity extends class_1668 {
     }
 
     public float getProgress(float tickDelta) {
-        return (this.getAge() + tickDelta) / 12.0F;
+        return (this.getAge() + tickDelta) / DURATION;
     }
 
     /**
