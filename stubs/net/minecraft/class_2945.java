@@ -11,6 +11,5 @@ public class class_2945 {
 	public static class class_9222 {
 		final class_2945 tracker = new class_2945();
 		public <T> class_9222 method_56912(class_2940<T> data, T value) { tracker.values.put(data, value); return this; }
-		public class_2945 method_56911() { return tracker; }
 	}
 }

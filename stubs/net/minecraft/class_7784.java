@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_7784 {
-	enum class_7490 { field_39367, field_39368 }
+	enum class_7490 { field_39367 }
 }
